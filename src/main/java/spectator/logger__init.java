@@ -82,8 +82,10 @@ public class logger__init {
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(Object)(new logger$loading__6812__auto____175())).invoke();
-      if(!((Symbol)(Object)const__1).equals(const__2)) {
+      if(!((Symbol)(Object)const__1).equals(const__2)) try {
          LockingTransaction.runInTransaction((Callable)(Object)(new logger$fn__177()));
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       }
 
       ((IFn)(Object)(new logger$fn__183())).invoke();

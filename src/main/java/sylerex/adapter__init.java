@@ -277,8 +277,11 @@ static public void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn)(new adapter$loading__6812__auto____171())).invoke();
 	if(!nsSymbol.equals(clojureCoreSymbol))
-	{
+	try {
 		LockingTransaction.runInTransaction(new adapter$fn__725());
+	}
+	catch(Exception e) {
+		throw clojure.lang.Util.sneakyThrow(e);
 	}
 	initVar.setMeta((IPersistentMap) initMeta);
 	initVar.bindRoot(new adapter$_init());

@@ -36,8 +36,10 @@ public class factory__init {
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(Object)(new factory$loading__6812__auto____1571())).invoke();
-      if(!((Symbol)(Object)const__1).equals(const__2)) {
+      if(!((Symbol)(Object)const__1).equals(const__2)) try {
          LockingTransaction.runInTransaction((Callable)(Object)(new factory$fn__1573()));
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       }
 
       ((IFn)(Object)(new factory$fn__1575())).invoke();

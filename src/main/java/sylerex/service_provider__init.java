@@ -52,8 +52,10 @@ public class service_provider__init {
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(Object)(new service_provider$loading__6812__auto____1586())).invoke();
-      if(!((Symbol)(Object)const__1).equals(const__2)) {
+      if(!((Symbol)(Object)const__1).equals(const__2)) try {
          LockingTransaction.runInTransaction((Callable)(Object)(new service_provider$fn__1588()));
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       }
 
       Var initVar = const__3;

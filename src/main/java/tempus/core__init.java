@@ -109,7 +109,9 @@ public static void load(){
     if(((Symbol)(Object)const__1).equals(const__2))
      { }
     else
+    try {
         LockingTransaction.runInTransaction((Callable)(new core$fn__598()));
+    } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     core__init.const__3.setMeta((IPersistentMap)(Object)const__10);
     core__init.const__11.setMeta((IPersistentMap)(Object)const__12);
     ((IFn)(new core$fn__600())).invoke();

@@ -97,7 +97,11 @@ public final Object state;
 
 // Loads the Clojure namespace that implements this class
 static {
+try {
 Util.loadWithClass("/sylerex/adapter", SpectatorLoggerAdapter.class);
+} catch(Throwable e) {
+  throw rethrow(e);
+}
 }
 
 public SpectatorLoggerAdapter(java.lang.String name) {
@@ -725,7 +729,7 @@ if (fn != null) {
   return (org.slf4j.spi.LoggingEventBuilder)((IFn)(fn)).invoke(this, level);
 }
 else
-throw new UnsupportedOperationException("makeLoggingEventBuilder (spectator-slf4j.adapter/-makeLoggingEventBuilder not defined?)");
+return org.slf4j.spi.LocationAwareLogger.super.makeLoggingEventBuilder(level);
 }
 
 public boolean isTraceEnabled(org.slf4j.Marker marker) {
@@ -844,7 +848,7 @@ if (fn != null) {
   return (org.slf4j.spi.LoggingEventBuilder)((IFn)(fn)).invoke(this, level);
 }
 else
-throw new UnsupportedOperationException("atLevel (spectator-slf4j.adapter/-atLevel not defined?)");
+return org.slf4j.spi.LocationAwareLogger.super.atLevel(level);
 }
 
 public org.slf4j.spi.LoggingEventBuilder atTrace() {
@@ -853,7 +857,7 @@ if (fn != null) {
   return (org.slf4j.spi.LoggingEventBuilder)((IFn)(fn)).invoke(this);
 }
 else
-throw new UnsupportedOperationException("atTrace (spectator-slf4j.adapter/-atTrace not defined?)");
+return org.slf4j.spi.LocationAwareLogger.super.atTrace();
 }
 
 public org.slf4j.spi.LoggingEventBuilder atDebug() {
@@ -862,7 +866,7 @@ if (fn != null) {
   return (org.slf4j.spi.LoggingEventBuilder)((IFn)(fn)).invoke(this);
 }
 else
-throw new UnsupportedOperationException("atDebug (spectator-slf4j.adapter/-atDebug not defined?)");
+return org.slf4j.spi.LocationAwareLogger.super.atDebug();
 }
 
 public org.slf4j.spi.LoggingEventBuilder atError() {
@@ -871,7 +875,7 @@ if (fn != null) {
   return (org.slf4j.spi.LoggingEventBuilder)((IFn)(fn)).invoke(this);
 }
 else
-throw new UnsupportedOperationException("atError (spectator-slf4j.adapter/-atError not defined?)");
+return org.slf4j.spi.LocationAwareLogger.super.atError();
 }
 
 public org.slf4j.spi.LoggingEventBuilder atInfo() {
@@ -880,7 +884,7 @@ if (fn != null) {
   return (org.slf4j.spi.LoggingEventBuilder)((IFn)(fn)).invoke(this);
 }
 else
-throw new UnsupportedOperationException("atInfo (spectator-slf4j.adapter/-atInfo not defined?)");
+return org.slf4j.spi.LocationAwareLogger.super.atInfo();
 }
 
 public org.slf4j.spi.LoggingEventBuilder atWarn() {
@@ -889,7 +893,7 @@ if (fn != null) {
   return (org.slf4j.spi.LoggingEventBuilder)((IFn)(fn)).invoke(this);
 }
 else
-throw new UnsupportedOperationException("atWarn (spectator-slf4j.adapter/-atWarn not defined?)");
+return org.slf4j.spi.LocationAwareLogger.super.atWarn();
 }
 
 public boolean isEnabledForLevel(org.slf4j.event.Level level) {
@@ -898,7 +902,7 @@ if (fn != null) {
   return (boolean)((IFn)(fn)).invoke(this, level);
 }
 else
-throw new UnsupportedOperationException("isEnabledForLevel (spectator-slf4j.adapter/-isEnabledForLevel not defined?)");
+return org.slf4j.spi.LocationAwareLogger.super.isEnabledForLevel(level);
 }
 
 public static void main(java.lang.String[] args) {
