@@ -95,6 +95,7 @@ public class logger__init {
       // Merge the protocol description (interface, signatures, method map and builders) into the ILogger var
       ((IFn)const__10.getRawRoot()).invoke(const__5, const__11.getRawRoot(), ((IFn)const__6.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__5, const__19, const__22, const__23, RT.map(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__27, ((IFn)const__11.getRawRoot()).invoke(const__28, RT.mapUniqueKeys(new Object[]{const__29, const__5})))), new logger$fn__186(), ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__30, ((IFn)const__11.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[]{const__29, const__5})))), new logger$fn__199()})));
       ((IFn)const__32.getRawRoot()).invoke(const__5.getRawRoot());
+      RT.var("spectator.logger", "*logger*", new spectator.logger.ConsoleLogger()).setDynamic();
       AFn protocolSymbol = const__33;
    }
 

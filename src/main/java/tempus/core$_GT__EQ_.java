@@ -1,0 +1,14 @@
+package tempus;
+
+import clojure.lang.RestFn;
+
+public final class core$_GT__EQ_ extends RestFn {
+
+public int getRequiredArity(){
+    return 0;
+}
+
+protected Object doInvoke(Object times){
+    return core$_LT_.chain(times, c -> c >= 0);
+}
+}
