@@ -95,7 +95,7 @@ private static final Var isWarnEnabledMarkerVar = Var.internPrivate("spectator-s
 private static final Var isWarnEnabledVoidVar = Var.internPrivate("spectator-slf4j.adapter", "-isWarnEnabled-void");
 public final Object state;
 
-// Loads the Clojure namespace that implements this class
+// Loads the Clojure namespace that implements this class: spectator-slf4j.adapter, from its file sylerex/adapter
 static {
 try {
 Util.loadWithClass("/sylerex/adapter", SpectatorLoggerAdapter.class);
