@@ -95,10 +95,10 @@ private static final Var isWarnEnabledMarkerVar = Var.internPrivate("spectator-s
 private static final Var isWarnEnabledVoidVar = Var.internPrivate("spectator-slf4j.adapter", "-isWarnEnabled-void");
 public final Object state;
 
-// Loads the Clojure namespace that implements this class: spectator-slf4j.adapter, from its file sylerex/adapter
+// Loads the Clojure namespace that implements this class
 static {
 try {
-Util.loadWithClass("/sylerex/adapter", SpectatorLoggerAdapter.class);
+Util.loadWithClass("/spectator_slf4j/adapter", SpectatorLoggerAdapter.class);
 } catch(Throwable e) {
   throw rethrow(e);
 }

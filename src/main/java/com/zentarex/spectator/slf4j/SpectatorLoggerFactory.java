@@ -14,7 +14,7 @@ public final Object state;
 // Loads the Clojure namespace that implements this class
 static {
 try {
-Util.loadWithClass("/sylerex/factory", SpectatorLoggerFactory.class);
+Util.loadWithClass("/spectator_slf4j/factory", SpectatorLoggerFactory.class);
 } catch(Throwable e) {
   throw rethrow(e);
 }

@@ -18,7 +18,7 @@ public final Object state;
 // Loads the Clojure namespace that implements this class
 static {
 try {
-Util.loadWithClass("/sylerex/service_provider", SpectatorServiceProvider.class);
+Util.loadWithClass("/spectator_slf4j/service_provider", SpectatorServiceProvider.class);
 } catch(Throwable e) {
   throw rethrow(e);
 }

@@ -1,0 +1,11 @@
+package spectator_slf4j;
+
+import org.slf4j.spi.LocationAwareLogger;
+
+// (defn -debug-String-Object<> [this & args] ...), from (define-methods debug LocationAwareLogger/DEBUG_INT)
+public final class adapter$_debug_String_Object_LT__GT_ extends adapter$define_methods.Method {
+
+public adapter$_debug_String_Object_LT__GT_(){
+	super(LocationAwareLogger.DEBUG_INT, "String-Object<>");
+}
+}

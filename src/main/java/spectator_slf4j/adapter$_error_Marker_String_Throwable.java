@@ -1,0 +1,11 @@
+package spectator_slf4j;
+
+import org.slf4j.spi.LocationAwareLogger;
+
+// (defn -error-Marker-String-Throwable [this & args] ...), from (define-methods error LocationAwareLogger/ERROR_INT)
+public final class adapter$_error_Marker_String_Throwable extends adapter$define_methods.Method {
+
+public adapter$_error_Marker_String_Throwable(){
+	super(LocationAwareLogger.ERROR_INT, "Marker-String-Throwable");
+}
+}

@@ -1,0 +1,11 @@
+package spectator_slf4j;
+
+import org.slf4j.spi.LocationAwareLogger;
+
+// (defn -info-Marker-String-Object<> [this & args] ...), from (define-methods info LocationAwareLogger/INFO_INT)
+public final class adapter$_info_Marker_String_Object_LT__GT_ extends adapter$define_methods.Method {
+
+public adapter$_info_Marker_String_Object_LT__GT_(){
+	super(LocationAwareLogger.INFO_INT, "Marker-String-Object<>");
+}
+}

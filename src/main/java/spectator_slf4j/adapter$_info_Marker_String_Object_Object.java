@@ -1,0 +1,11 @@
+package spectator_slf4j;
+
+import org.slf4j.spi.LocationAwareLogger;
+
+// (defn -info-Marker-String-Object-Object [this & args] ...), from (define-methods info LocationAwareLogger/INFO_INT)
+public final class adapter$_info_Marker_String_Object_Object extends adapter$define_methods.Method {
+
+public adapter$_info_Marker_String_Object_Object(){
+	super(LocationAwareLogger.INFO_INT, "Marker-String-Object-Object");
+}
+}

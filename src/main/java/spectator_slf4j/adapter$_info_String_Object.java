@@ -1,0 +1,11 @@
+package spectator_slf4j;
+
+import org.slf4j.spi.LocationAwareLogger;
+
+// (defn -info-String-Object [this & args] ...), from (define-methods info LocationAwareLogger/INFO_INT)
+public final class adapter$_info_String_Object extends adapter$define_methods.Method {
+
+public adapter$_info_String_Object(){
+	super(LocationAwareLogger.INFO_INT, "String-Object");
+}
+}

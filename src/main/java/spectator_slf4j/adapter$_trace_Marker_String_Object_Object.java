@@ -1,0 +1,11 @@
+package spectator_slf4j;
+
+import org.slf4j.spi.LocationAwareLogger;
+
+// (defn -trace-Marker-String-Object-Object [this & args] ...), from (define-methods trace LocationAwareLogger/TRACE_INT)
+public final class adapter$_trace_Marker_String_Object_Object extends adapter$define_methods.Method {
+
+public adapter$_trace_Marker_String_Object_Object(){
+	super(LocationAwareLogger.TRACE_INT, "Marker-String-Object-Object");
+}
+}
