@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class logger__init {
    public static Var const__0;
@@ -45,7 +44,6 @@ public class logger__init {
    public static AFn const__30;
    public static AFn const__31;
    public static Var const__32;
-   public static AFn const__33;
 
    public static void __init0() {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -76,27 +74,24 @@ public class logger__init {
       const__30 = (AFn)((IObj)(Object)Symbol.intern((String)null, "close!")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern((String)null, "logger"))})))}));
       const__31 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "tag"), null, RT.keyword((String)null, "name"), ((IObj)(Object)Symbol.intern((String)null, "close!")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern((String)null, "logger"))})))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern((String)null, "logger"))}))), RT.keyword((String)null, "doc"), null});
       const__32 = (Var)RT.var("clojure.core", "-reset-methods");
-      const__33 = (AFn)(Object)Symbol.intern((String)null, "ILogger");
    }
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(Object)(new logger$loading__6812__auto____175())).invoke();
-      if(!((Symbol)(Object)const__1).equals(const__2)) try {
-         LockingTransaction.runInTransaction((Callable)(Object)(new logger$fn__177()));
+      new logger$loading__6812__auto____175().invoke();
+      if(!const__1.equals(const__2)) try {
+         LockingTransaction.runInTransaction(new logger$fn__177());
       } catch (Exception e) {
          throw clojure.lang.Util.sneakyThrow(e);
       }
 
-      ((IFn)(Object)(new logger$fn__183())).invoke();
-      Object protocolInterface = const__3;
-      ((IFn)const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, (Object)null);
-      ((IFn)const__8).invoke(const__5, const__9);
+      new logger$fn__183().invoke();
+      ((IFn)const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
+      const__8.invoke(const__5, const__9);
       // Merge the protocol description (interface, signatures, method map and builders) into the ILogger var
       ((IFn)const__10.getRawRoot()).invoke(const__5, const__11.getRawRoot(), ((IFn)const__6.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__5, const__19, const__22, const__23, RT.map(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__27, ((IFn)const__11.getRawRoot()).invoke(const__28, RT.mapUniqueKeys(new Object[]{const__29, const__5})))), new logger$fn__186(), ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__30, ((IFn)const__11.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[]{const__29, const__5})))), new logger$fn__199()})));
       ((IFn)const__32.getRawRoot()).invoke(const__5.getRawRoot());
       RT.var("spectator.logger", "*logger*", new spectator.logger.ConsoleLogger()).setDynamic();
-      AFn protocolSymbol = const__33;
    }
 
    static {

@@ -275,7 +275,7 @@ public static void __init2(){
 
 static public void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new adapter$loading__6812__auto____171())).invoke();
+	new adapter$loading__6812__auto____171().invoke();
 	if(!nsSymbol.equals(clojureCoreSymbol))
 	try {
 		LockingTransaction.runInTransaction(new adapter$fn__725());
@@ -290,8 +290,7 @@ static public void load(){
 	identifyCallerVar.setMeta((IPersistentMap) identifyCallerDeclaredMeta);
 	defineMethodsVar.setMeta((IPersistentMap) defineMethodsMeta);
 	defineMethodsVar.bindRoot(new adapter$define_methods());
-	((Var)adapter__init.defineMethodsVar).setMacro();
-	Var definemethodsmacro = defineMethodsVar;
+	defineMethodsVar.setMacro();
 	errorStringVar.setMeta((IPersistentMap) errorStringMeta);
 	errorStringVar.bindRoot(new adapter$_error_String());
 	errorMarkerStringVar.setMeta((IPersistentMap) errorMarkerStringMeta);

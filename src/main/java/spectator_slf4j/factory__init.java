@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class factory__init {
    public static Var const__0;
@@ -35,14 +34,14 @@ public class factory__init {
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(Object)(new factory$loading__6812__auto____1571())).invoke();
-      if(!((Symbol)(Object)const__1).equals(const__2)) try {
-         LockingTransaction.runInTransaction((Callable)(Object)(new factory$fn__1573()));
+      new factory$loading__6812__auto____1571().invoke();
+      if(!const__1.equals(const__2)) try {
+         LockingTransaction.runInTransaction(new factory$fn__1573());
       } catch (Exception e) {
          throw clojure.lang.Util.sneakyThrow(e);
       }
 
-      ((IFn)(Object)(new factory$fn__1575())).invoke();
+      new factory$fn__1575().invoke();
       Var initVar = const__3;
       initVar.setMeta((IPersistentMap)(Object)const__11);
       initVar.bindRoot(new factory$_init());

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class service_provider__init {
    public static Var const__0;
@@ -51,9 +50,9 @@ public class service_provider__init {
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(Object)(new service_provider$loading__6812__auto____1586())).invoke();
-      if(!((Symbol)(Object)const__1).equals(const__2)) try {
-         LockingTransaction.runInTransaction((Callable)(Object)(new service_provider$fn__1588()));
+      new service_provider$loading__6812__auto____1586().invoke();
+      if(!const__1.equals(const__2)) try {
+         LockingTransaction.runInTransaction(new service_provider$fn__1588());
       } catch (Exception e) {
          throw clojure.lang.Util.sneakyThrow(e);
       }

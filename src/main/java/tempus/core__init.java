@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 
@@ -104,24 +103,22 @@ try {
 }
 
 public static void load(){
-    ((IFn)core__init.const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new core$loading__6812__auto____523())).invoke();
-    if(((Symbol)(Object)const__1).equals(const__2))
-     { }
-    else
+    ((IFn)const__0.getRawRoot()).invoke(const__1);
+    new core$loading__6812__auto____523().invoke();
+    if(!const__1.equals(const__2))
     try {
-        LockingTransaction.runInTransaction((Callable)(new core$fn__598()));
+        LockingTransaction.runInTransaction(new core$fn__598());
     } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     core__init.const__3.setMeta((IPersistentMap)(Object)const__10);
     core__init.const__11.setMeta((IPersistentMap)(Object)const__12);
-    ((IFn)(new core$fn__600())).invoke();
+    new core$fn__600().invoke();
     Var clockVar = core__init.const__13.setDynamic(true);
     clockVar.setMeta((IPersistentMap)(Object)const__16);
     clockVar.bindRoot(core__init.const__17.getRawRoot());
-    ((IFn)(new core$fn__603())).invoke();
-    ((MultiFn)core__init.const__18.getRawRoot()).addMethod(core__init.const__19, (IFn)(new core$fn__609()));
-    ((MultiFn)core__init.const__20.getRawRoot()).addMethod(core__init.const__19, (IFn)(new core$fn__611()));
-    ((MultiFn)core__init.const__21.getRawRoot()).addMethod(core__init.const__19, (IFn)(new core$fn__613()));
+    new core$fn__603().invoke();
+    ((MultiFn)const__18.getRawRoot()).addMethod(const__19, new core$fn__609());
+    ((MultiFn)const__20.getRawRoot()).addMethod(const__19, new core$fn__611());
+    ((MultiFn)const__21.getRawRoot()).addMethod(const__19, new core$fn__613());
     Var dateTimeVar = core__init.const__22;
     dateTimeVar.setMeta((IPersistentMap)(Object)core__init.const__26);
     dateTimeVar.bindRoot(new core$date_time());
