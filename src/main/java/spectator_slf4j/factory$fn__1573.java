@@ -13,6 +13,6 @@ public final class factory$fn__1573 extends AFunction {
 
    // (commute @#'clojure.core/*loaded-libs* conj 'spectator-slf4j.factory)
    public Object invoke() {
-      return ((IFn)const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), Symbol.intern((String)null, "spectator-slf4j.factory"));
+      return ((IFn)const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), Symbol.intern(null, "spectator-slf4j.factory"));
    }
 }

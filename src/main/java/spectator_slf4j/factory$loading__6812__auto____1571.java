@@ -15,7 +15,7 @@ public final class factory$loading__6812__auto____1571 extends AFunction {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
 
       try {
-         return ((IFn)const__0.getRawRoot()).invoke(Symbol.intern((String)null, "clojure.core"));
+         return ((IFn)const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
       } finally {
          Var.popThreadBindings();
       }

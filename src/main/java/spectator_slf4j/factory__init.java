@@ -2,7 +2,6 @@ package spectator_slf4j;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -23,13 +22,13 @@ public class factory__init {
    public static AFn const__15;
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)(Object)Symbol.intern((String)null, "spectator-slf4j.factory");
-      const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("spectator-slf4j.factory", "-init");
-      const__11 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create()}))), RT.keyword((String)null, "line"), 20, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "spectator_slf4j/factory.clj"});
-      const__12 = (Var)RT.var("spectator-slf4j.factory", "-getLogger");
-      const__15 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(((IObj)(Object)Symbol.intern((String)null, "this")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "SpectatorLoggerFactory")})), Symbol.intern((String)null, "logger-name"))}))), RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "spectator_slf4j/factory.clj"});
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "spectator-slf4j.factory");
+      const__2 = Symbol.intern(null, "clojure.core");
+      const__3 = RT.var("spectator-slf4j.factory", "-init");
+      const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spectator_slf4j/factory.clj"});
+      const__12 = RT.var("spectator-slf4j.factory", "-getLogger");
+      const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerFactory")})), Symbol.intern(null, "logger-name"))})), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spectator_slf4j/factory.clj"});
    }
 
    public static void load() {
@@ -43,10 +42,10 @@ public class factory__init {
 
       new factory$fn__1575().invoke();
       Var initVar = const__3;
-      initVar.setMeta((IPersistentMap)(Object)const__11);
+      initVar.setMeta((IPersistentMap)const__11);
       initVar.bindRoot(new factory$_init());
       Var getLoggerVar = const__12;
-      getLoggerVar.setMeta((IPersistentMap)(Object)const__15);
+      getLoggerVar.setMeta((IPersistentMap)const__15);
       getLoggerVar.bindRoot(new factory$_getLogger());
    }
 

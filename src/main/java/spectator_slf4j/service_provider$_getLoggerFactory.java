@@ -11,7 +11,7 @@ public class service_provider$_getLoggerFactory extends AFunction {
    final Keyword key;
 
    public service_provider$_getLoggerFactory() {
-      this(RT.keyword((String)null, "logger-factory"));
+      this(RT.keyword(null, "logger-factory"));
    }
 
    service_provider$_getLoggerFactory(Keyword key) {

@@ -5,6 +5,6 @@ import clojure.lang.RT;
 public final class service_provider$_getMDCAdapter extends service_provider$_getLoggerFactory {
    // (defn -getMDCAdapter [^SpectatorServiceProvider this] (:mdc-adapter @(.state this)))
    public service_provider$_getMDCAdapter() {
-      super(RT.keyword((String)null, "mdc-adapter"));
+      super(RT.keyword(null, "mdc-adapter"));
    }
 }

@@ -5,6 +5,6 @@ import clojure.lang.RT;
 public final class service_provider$_getMarkerFactory extends service_provider$_getLoggerFactory {
    // (defn -getMarkerFactory [^SpectatorServiceProvider this] (:marker-factory @(.state this)))
    public service_provider$_getMarkerFactory() {
-      super(RT.keyword((String)null, "marker-factory"));
+      super(RT.keyword(null, "marker-factory"));
    }
 }

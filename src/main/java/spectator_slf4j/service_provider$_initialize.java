@@ -12,9 +12,9 @@ import org.slf4j.helpers.BasicMarkerFactory;
 
 public final class service_provider$_initialize extends AFunction {
    public static final Var const__0 = RT.var("clojure.core", "reset!");
-   public static final Keyword const__1 = RT.keyword((String)null, "logger-factory");
-   public static final Keyword const__2 = RT.keyword((String)null, "marker-factory");
-   public static final Keyword const__3 = RT.keyword((String)null, "mdc-adapter");
+   public static final Keyword const__1 = RT.keyword(null, "logger-factory");
+   public static final Keyword const__2 = RT.keyword(null, "marker-factory");
+   public static final Keyword const__3 = RT.keyword(null, "mdc-adapter");
 
    // (reset! (.state this) {:logger-factory (SpectatorLoggerFactory.) :marker-factory (BasicMarkerFactory.) :mdc-adapter (BasicMDCAdapter.)})
    public Object invoke(Object this_) {

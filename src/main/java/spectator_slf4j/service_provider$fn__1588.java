@@ -13,6 +13,6 @@ public final class service_provider$fn__1588 extends AFunction {
 
    // (commute @#'clojure.core/*loaded-libs* conj 'spectator-slf4j.service-provider)
    public Object invoke() {
-      return ((IFn)const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), Symbol.intern((String)null, "spectator-slf4j.service-provider"));
+      return ((IFn)const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), Symbol.intern(null, "spectator-slf4j.service-provider"));
    }
 }

@@ -2,7 +2,6 @@ package spectator_slf4j;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -31,21 +30,21 @@ public class service_provider__init {
    public static AFn const__31;
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)(Object)Symbol.intern((String)null, "spectator-slf4j.service-provider");
-      const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("spectator-slf4j.service-provider", "-init");
-      const__11 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create()}))), RT.keyword((String)null, "line"), 19, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "spectator_slf4j/service_provider.clj"});
-      const__12 = (Var)RT.var("spectator-slf4j.service-provider", "-initialize");
-      const__15 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(((IObj)(Object)Symbol.intern((String)null, "this")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "SpectatorServiceProvider")})))}))), RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "spectator_slf4j/service_provider.clj"});
-      const__16 = (Var)RT.var("spectator-slf4j.service-provider", "-getLoggerFactory");
-      const__19 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(((IObj)(Object)Symbol.intern((String)null, "this")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "SpectatorServiceProvider")})))}))), RT.keyword((String)null, "line"), 31, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "spectator_slf4j/service_provider.clj"});
-      const__20 = (Var)RT.var("spectator-slf4j.service-provider", "-getMarkerFactory");
-      const__23 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(((IObj)(Object)Symbol.intern((String)null, "this")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "SpectatorServiceProvider")})))}))), RT.keyword((String)null, "line"), 35, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "spectator_slf4j/service_provider.clj"});
-      const__24 = (Var)RT.var("spectator-slf4j.service-provider", "-getMDCAdapter");
-      const__27 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(((IObj)(Object)Symbol.intern((String)null, "this")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "SpectatorServiceProvider")})))}))), RT.keyword((String)null, "line"), 39, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "spectator_slf4j/service_provider.clj"});
-      const__28 = (Var)RT.var("spectator-slf4j.service-provider", "-getRequestedApiVersion");
-      const__31 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern((String)null, "_"))}))), RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "spectator_slf4j/service_provider.clj"});
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "spectator-slf4j.service-provider");
+      const__2 = Symbol.intern(null, "clojure.core");
+      const__3 = RT.var("spectator-slf4j.service-provider", "-init");
+      const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spectator_slf4j/service_provider.clj"});
+      const__12 = RT.var("spectator-slf4j.service-provider", "-initialize");
+      const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorServiceProvider")})))})), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spectator_slf4j/service_provider.clj"});
+      const__16 = RT.var("spectator-slf4j.service-provider", "-getLoggerFactory");
+      const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorServiceProvider")})))})), RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spectator_slf4j/service_provider.clj"});
+      const__20 = RT.var("spectator-slf4j.service-provider", "-getMarkerFactory");
+      const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorServiceProvider")})))})), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spectator_slf4j/service_provider.clj"});
+      const__24 = RT.var("spectator-slf4j.service-provider", "-getMDCAdapter");
+      const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorServiceProvider")})))})), RT.keyword(null, "line"), 39, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spectator_slf4j/service_provider.clj"});
+      const__28 = RT.var("spectator-slf4j.service-provider", "-getRequestedApiVersion");
+      const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))})), RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "spectator_slf4j/service_provider.clj"});
    }
 
    public static void load() {
@@ -58,22 +57,22 @@ public class service_provider__init {
       }
 
       Var initVar = const__3;
-      initVar.setMeta((IPersistentMap)(Object)const__11);
+      initVar.setMeta((IPersistentMap)const__11);
       initVar.bindRoot(new service_provider$_init());
       Var initializeVar = const__12;
-      initializeVar.setMeta((IPersistentMap)(Object)const__15);
+      initializeVar.setMeta((IPersistentMap)const__15);
       initializeVar.bindRoot(new service_provider$_initialize());
       Var getLoggerFactoryVar = const__16;
-      getLoggerFactoryVar.setMeta((IPersistentMap)(Object)const__19);
+      getLoggerFactoryVar.setMeta((IPersistentMap)const__19);
       getLoggerFactoryVar.bindRoot(new service_provider$_getLoggerFactory());
       Var getMarkerFactoryVar = const__20;
-      getMarkerFactoryVar.setMeta((IPersistentMap)(Object)const__23);
+      getMarkerFactoryVar.setMeta((IPersistentMap)const__23);
       getMarkerFactoryVar.bindRoot(new service_provider$_getMarkerFactory());
       Var getMDCAdapterVar = const__24;
-      getMDCAdapterVar.setMeta((IPersistentMap)(Object)const__27);
+      getMDCAdapterVar.setMeta((IPersistentMap)const__27);
       getMDCAdapterVar.bindRoot(new service_provider$_getMDCAdapter());
       Var getRequestedApiVersionVar = const__28;
-      getRequestedApiVersionVar.setMeta((IPersistentMap)(Object)const__31);
+      getRequestedApiVersionVar.setMeta((IPersistentMap)const__31);
       getRequestedApiVersionVar.bindRoot(new service_provider$_getRequestedApiVersion());
    }
 
